@@ -197,12 +197,12 @@ public abstract class page extends Form implements Runnable {
    * from 23 on: Label1-3, AdMob_Banner1, the labels up to the third last, AdMob_Banner2, the last
    * two labels. Each banner's AdLoaded handler takes the selector after its thunk.
    */
-  void components(int labels) {
+  void components(int lastLabel) {
     int selector = labels(1, 3, 23);
     selector = banner("AdMob_Banner1", selector);
-    selector = labels(4, labels - 2, selector);
+    selector = labels(4, lastLabel - 2, selector);
     selector = banner("AdMob_Banner2", selector);
-    labels(labels - 1, labels, selector);
+    labels(lastLabel - 1, lastLabel, selector);
   }
 
   private int labels(int first, int last, int selector) {
@@ -230,23 +230,28 @@ public abstract class page extends Form implements Runnable {
 
   /** Loads both banners' ads: what each page does when it opens. */
   Object loadAds() {
-    ((AdMobBanner) lookupInFormEnvironment(Symbol.valueOf("AdMob_Banner1"))).LoadAd();
-    ((AdMobBanner) lookupInFormEnvironment(Symbol.valueOf("AdMob_Banner2"))).LoadAd();
+    ((AdMobBanner) component("AdMob_Banner1")).LoadAd();
+    ((AdMobBanner) component("AdMob_Banner2")).LoadAd();
     return Values.empty;
   }
 
-  /** The init thunk of a label: its text as the designer set it, on the active page. */
-  static Object initLabel(String name) {
+  /** The init thunk of a label: its text as the designer set it. */
+  Object initLabel(String name) {
     ((Label) component(name)).Text("Text for " + name);
     return Values.empty;
   }
 
-  static Object bannerVisible(String name, boolean visible) {
+  Object bannerVisible(String name, boolean visible) {
     ((AdMobBanner) component(name)).Visible(visible);
     return Values.empty;
   }
 
-  private static Object component(String name) {
-    return ((page) getActiveForm()).lookupInFormEnvironment(Symbol.valueOf(name));
+  private Object component(String name) {
+    return lookupInFormEnvironment(Symbol.valueOf(name));
+  }
+
+  /** The page that is being made or shown, which the static init thunks work on. */
+  static page active() {
+    return (page) getActiveForm();
   }
 }
