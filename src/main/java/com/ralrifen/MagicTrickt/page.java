@@ -207,17 +207,20 @@ public abstract class page extends Form implements Runnable {
 
   private int labels(int first, int last, int selector) {
     for (int k = first; k <= last; k++) {
-      addToComponents(Symbol.valueOf(getSimpleName(this)), Label.class, Symbol.valueOf("Label" + k),
-          new ModuleMethod(frame, selector++, null, 0));
+      component(Label.class, "Label" + k, selector++);
     }
     return selector;
   }
 
   private int banner(String name, int selector) {
-    addToComponents(Symbol.valueOf(getSimpleName(this)), AdMobBanner.class, Symbol.valueOf(name),
-        new ModuleMethod(frame, selector, null, 0));
+    component(AdMobBanner.class, name, selector);
     handler(selector + 1, name, "AdLoaded");
     return selector + 2;
+  }
+
+  /** Registers a component of this page, whose init thunk is this selector of the frame. */
+  private void component(Class<?> type, String name, int selector) {
+    addToComponents(Symbol.valueOf(getSimpleName(this)), type, Symbol.valueOf(name), new ModuleMethod(frame, selector, null, 0));
   }
 
   public Object AdMob_Banner1$AdLoaded() {
