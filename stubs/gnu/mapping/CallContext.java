@@ -3,7 +3,8 @@ package gnu.mapping;
 
 import gnu.expr.ModuleMethod;
 
-public class CallContext {
+public class CallContext
+{
   public Object value1;
   public Object value2;
   public Object value3;

@@ -3,25 +3,25 @@ package gnu.mapping;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class Symbol {
+public final class Symbol
+{
   private static final ConcurrentHashMap<String, Symbol> symbols = new ConcurrentHashMap<>();
   private final String name;
 
-  private Symbol(String name) {
+  private Symbol(String name)
+  {
     this.name = name;
   }
 
   /** The one symbol of this name. */
-  public static Symbol valueOf(String name) {
+  public static Symbol valueOf(String name)
+  {
     return symbols.computeIfAbsent(name, Symbol::new);
   }
 
-  public String getName() {
-    return name;
-  }
-
   @Override
-  public String toString() {
+  public String toString()
+  {
     return name;
   }
 }

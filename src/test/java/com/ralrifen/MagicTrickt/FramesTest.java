@@ -17,11 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Each frame's argument checks, and Scheme's apply through them. */
 @RunWith(RobolectricTestRunner.class)
-public class FramesTest {
+public class FramesTest
+{
   @Test
-  public void matchStoresAGoodCallAndNamesTheBadArgument() {
+  public void matchStoresAGoodCallAndNamesTheBadArgument()
+  {
     Symbol name = Symbol.valueOf("Label1");
-    for (Class<? extends page> type : PagesTest.PAGES) {
+    for (Class<? extends page> type : PagesTest.PAGES)
+    {
       page page = Robolectric.buildActivity(type).get();
       CallContext good = new CallContext();
       assertEquals(0, page.frame.match2(page.lookup$Mnin$Mnform$Mnenvironment, name, "none", good));
@@ -36,13 +39,17 @@ public class FramesTest {
   }
 
   @Test
-  public void aWrongTypeNamesTheProcedureAndPosition() {
-    for (Class<? extends page> type : PagesTest.PAGES) {
+  public void aWrongTypeNamesTheProcedureAndPosition()
+  {
+    for (Class<? extends page> type : PagesTest.PAGES)
+    {
       page page = Robolectric.buildActivity(type).get();
-      WrongType applied = assertThrows(WrongType.class, () -> page.add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2("Score", 1));
+      WrongType applied =
+          assertThrows(WrongType.class, () -> page.add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2("Score", 1));
       assertTrue(applied.getMessage(), applied.getMessage().startsWith("argument 1 to 'add-to-global-var-environment'"));
       assertTrue(applied.getCause() instanceof ClassCastException);
-      WrongType matched = assertThrows(WrongType.class, () -> page.add$Mnto$Mnform$Mnenvironment.applyN(new Object[] {"Score", 1}));
+      WrongType matched =
+          assertThrows(WrongType.class, () -> page.add$Mnto$Mnform$Mnenvironment.applyN(new Object[] {"Score", 1}));
       assertTrue(matched.getMessage(), matched.getMessage().startsWith("argument 1 to 'add-to-form-environment'"));
       assertNull("refused by match before any cast", matched.getCause());
       assertTrue(page.form$Mnenvironment.isEmpty());
@@ -50,9 +57,12 @@ public class FramesTest {
   }
 
   @Test
-  public void applyNAppliesWhatItMatched() throws Throwable {
+  public void applyNAppliesWhatItMatched()
+    throws Throwable
+  {
     Symbol score = Symbol.valueOf("Score");
-    for (Class<? extends page> type : PagesTest.PAGES) {
+    for (Class<? extends page> type : PagesTest.PAGES)
+    {
       page page = Robolectric.buildActivity(type).get();
       page.add$Mnto$Mnform$Mnenvironment.applyN(new Object[] {score, 7});
       assertEquals(7, page.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {score}));

@@ -24,9 +24,12 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class Launch {
+public class Launch
+{
   @Test
-  public void start() throws Exception {
+  public void start()
+    throws Exception
+  {
     String page = System.getProperty("page", "page2");
     Class<? extends Activity> type = Class.forName("com.ralrifen.MagicTrickt." + page).asSubclass(Activity.class);
     Activity activity = Robolectric.buildActivity(type).setup().visible().get();
@@ -35,7 +38,8 @@ public class Launch {
     print(screen, "");
     Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
     screen.draw(new Canvas(bitmap));
-    try (FileOutputStream out = new FileOutputStream("target/" + page + ".png")) {
+    try (FileOutputStream out = new FileOutputStream("target/" + page + ".png"))
+    {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     System.out.println("Saved target/" + page + ".png");
@@ -43,12 +47,15 @@ public class Launch {
     System.out.println("Back pressed: " + (activity.isFinishing() ? "the page closed" : "the page stays open"));
   }
 
-  private static void print(View view, String indent) {
+  private static void print(View view, String indent)
+  {
     String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
     System.out.println(indent + view.getClass().getSimpleName() + text + (view.isShown() ? " shown" : " hidden"));
-    if (view instanceof ViewGroup) {
+    if (view instanceof ViewGroup)
+    {
       ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
+      for (int i = 0; i < group.getChildCount(); i++)
+      {
         print(group.getChildAt(i), indent + "  ");
       }
     }

@@ -23,23 +23,28 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The five screens, opened as Android opens them. */
 @RunWith(RobolectricTestRunner.class)
-public class PagesTest {
+public class PagesTest
+{
   static final List<Class<? extends page>> PAGES = List.of(page2.class, page4.class, page5.class, page6.class, page8.class);
 
-  static page open(Class<? extends page> type) {
+  static page open(Class<? extends page> type)
+  {
     return Robolectric.buildActivity(type).setup().get();
   }
 
-  static int labels(Class<? extends page> type) {
+  static int labels(Class<? extends page> type)
+  {
     return type == page8.class ? 104 : 80;
   }
 
   /** The texts on the page, top to bottom; a hidden view's text is marked. */
-  private static List<String> screen(page page) {
+  private static List<String> screen(page page)
+  {
     ViewGroup content = page.findViewById(android.R.id.content);
     ViewGroup layout = (ViewGroup) ((ScrollView) content.getChildAt(0)).getChildAt(0);
     List<String> texts = new ArrayList<>();
-    for (int i = 0; i < layout.getChildCount(); i++) {
+    for (int i = 0; i < layout.getChildCount(); i++)
+    {
       View view = layout.getChildAt(i);
       String text = ((TextView) view).getText().toString();
       texts.add(view.getVisibility() == View.VISIBLE ? text : "hidden " + text);
@@ -48,12 +53,16 @@ public class PagesTest {
   }
 
   @Test
-  public void eachPageOpensWithItsTitleItsLabelsInOrderAndBothBannersShown() {
-    for (Class<? extends page> type : PAGES) {
+  public void eachPageOpensWithItsTitleItsLabelsInOrderAndBothBannersShown()
+  {
+    for (Class<? extends page> type : PAGES)
+    {
       page page = open(type);
       List<String> expected = new ArrayList<>();
-      for (int k = 1; k <= labels(type); k++) {
-        if (k == 4 || k == labels(type) - 1) {
+      for (int k = 1; k <= labels(type); k++)
+      {
+        if (k == 4 || k == labels(type) - 1)
+        {
           expected.add("Ad");
         }
         expected.add("Text for Label" + k);
@@ -64,8 +73,10 @@ public class PagesTest {
   }
 
   @Test
-  public void backIsTakenByThePageWhichCloses() {
-    for (Class<? extends page> type : PAGES) {
+  public void backIsTakenByThePageWhichCloses()
+  {
+    for (Class<? extends page> type : PAGES)
+    {
       page page = open(type);
       assertTrue(type.getSimpleName(), EventDispatcher.dispatchEvent(page, "BackPressed"));
       assertTrue(type.getSimpleName(), page.isFinishing());
@@ -73,12 +84,16 @@ public class PagesTest {
   }
 
   @Test
-  public void aBannersInitThunkHidesItAndItsAdLoadedHandlerShowsIt() throws Throwable {
-    for (Class<? extends page> type : PAGES) {
+  public void aBannersInitThunkHidesItAndItsAdLoadedHandlerShowsIt()
+    throws Throwable
+  {
+    for (Class<? extends page> type : PAGES)
+    {
       page page = open(type);
       String[] banners = {"AdMob_Banner1", "AdMob_Banner2"};
       int[] initThunks = {26, labels(type) + 23};
-      for (int i = 0; i < 2; i++) {
+      for (int i = 0; i < 2; i++)
+      {
         View banner = (View) page.lookupInFormEnvironment(Symbol.valueOf(banners[i]));
         new ModuleMethod(page.frame, initThunks[i], null, 0).apply0();
         assertEquals(banners[i], View.GONE, banner.getVisibility());

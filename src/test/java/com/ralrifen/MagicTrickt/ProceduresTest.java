@@ -28,24 +28,29 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The form procedures, applied through each page's ModuleMethods, as a Scheme caller reaches them. */
 @RunWith(RobolectricTestRunner.class)
-public class ProceduresTest {
+public class ProceduresTest
+{
   /** A module whose procedures record their selector (and arguments) and answer "value <selector>". */
-  static class Recorder extends ModuleBody {
+  static class Recorder extends ModuleBody
+  {
     final List<Object> calls = new ArrayList<>();
 
-    ModuleMethod method(int selector) {
+    ModuleMethod method(int selector)
+    {
       return new ModuleMethod(this, selector, "recorded", 0);
     }
 
     @Override
-    public int match0(ModuleMethod method, CallContext context) {
+    public int match0(ModuleMethod method, CallContext context)
+    {
       context.proc = method;
       context.pc = 0;
       return 0;
     }
 
     @Override
-    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+    {
       context.value1 = arg1;
       context.value2 = arg2;
       context.proc = method;
@@ -54,23 +59,28 @@ public class ProceduresTest {
     }
 
     @Override
-    public Object apply0(ModuleMethod method) {
+    public Object apply0(ModuleMethod method)
+    {
       calls.add(method.selector);
       return "value " + method.selector;
     }
 
     @Override
-    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+    {
       calls.add(Arrays.asList(method.selector, arg1, arg2));
       return "value " + method.selector;
     }
   }
 
   @Test
-  public void theFormAndGlobalEnvironments() throws Throwable {
+  public void theFormAndGlobalEnvironments()
+    throws Throwable
+  {
     Symbol score = Symbol.valueOf("Score");
     Symbol unbound = Symbol.valueOf("Unbound");
-    for (Class<? extends page> type : PagesTest.PAGES) {
+    for (Class<? extends page> type : PagesTest.PAGES)
+    {
       page page = Robolectric.buildActivity(type).get();
       assertEquals(type.getSimpleName(), page.get$Mnsimple$Mnname.apply1(page));
       page.add$Mnto$Mnform$Mnenvironment.apply2(score, 7);
@@ -87,10 +97,13 @@ public class ProceduresTest {
   }
 
   @Test
-  public void creationMakesWhatWasRegisteredInOrder() throws Throwable {
+  public void creationMakesWhatWasRegisteredInOrder()
+    throws Throwable
+  {
     Symbol extra = Symbol.valueOf("Extra");
     Symbol total = Symbol.valueOf("Total");
-    for (Class<? extends page> type : PagesTest.PAGES) {
+    for (Class<? extends page> type : PagesTest.PAGES)
+    {
       ActivityController<? extends page> controller = Robolectric.buildActivity(type);
       page page = controller.get();
       Recorder recorder = new Recorder();
@@ -111,9 +124,12 @@ public class ProceduresTest {
   }
 
   @Test
-  public void eventsReachOnlyTheHandlerOfTheBoundComponent() throws Throwable {
+  public void eventsReachOnlyTheHandlerOfTheBoundComponent()
+    throws Throwable
+  {
     Object[] none = new Object[0];
-    for (Class<? extends page> type : PagesTest.PAGES) {
+    for (Class<? extends page> type : PagesTest.PAGES)
+    {
       page page = PagesTest.open(type);
       Object label1 = page.lookupInFormEnvironment(Symbol.valueOf("Label1"));
       Object label2 = page.lookupInFormEnvironment(Symbol.valueOf("Label2"));
@@ -132,8 +148,11 @@ public class ProceduresTest {
   }
 
   @Test
-  public void errorsAreLoggedAndShownToTheUser() throws Throwable {
-    for (Class<? extends page> type : PagesTest.PAGES) {
+  public void errorsAreLoggedAndShownToTheUser()
+    throws Throwable
+  {
+    for (Class<? extends page> type : PagesTest.PAGES)
+    {
       page page = PagesTest.open(type);
       ShadowLog.clear();
       page.android$Mnlog$Mnform.apply1("opened");
@@ -141,7 +160,8 @@ public class ProceduresTest {
       page.process$Mnexception.apply1(new IllegalStateException("Ad failed"));
       assertEquals("Ad failed", ShadowToast.getTextOfLatestToast());
       List<String> logged = new ArrayList<>();
-      for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(type.getSimpleName())) {
+      for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(type.getSimpleName()))
+      {
         logged.add(item.type + " " + item.msg);
       }
       assertEquals(List.of(Log.INFO + " opened", Log.ERROR + " no network", Log.ERROR + " Ad failed"), logged);
@@ -150,7 +170,8 @@ public class ProceduresTest {
       page.add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf("Label1$Click"), page.lookup$Mnin$Mnform$Mnenvironment);
       Object label1 = page.lookupInFormEnvironment(Symbol.valueOf("Label1"));
       assertSame(Boolean.FALSE, page.dispatchEvent.apply4(label1, "Label1", "Click", new Object[0]));
-      assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("lookup-in-form-environment"));
+      String shown = ShadowToast.getTextOfLatestToast();
+      assertTrue(shown, shown.contains("lookup-in-form-environment"));
     }
   }
 }

@@ -7,8 +7,10 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
-public class AdMobBanner extends TextView implements Component {
-  public AdMobBanner(Form container) {
+public class AdMobBanner extends TextView implements Component
+{
+  public AdMobBanner(Form container)
+  {
     super(container);
     setText("Ad");
     setTextColor(Color.WHITE);
@@ -18,11 +20,13 @@ public class AdMobBanner extends TextView implements Component {
     container.$add(this);
   }
 
-  public void Visible(boolean visible) {
+  public void Visible(boolean visible)
+  {
     setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  public void LoadAd() {
+  public void LoadAd()
+  {
     EventDispatcher.dispatchEvent(this, "AdLoaded");
   }
 }

@@ -9,16 +9,19 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-public abstract class Form extends Activity implements Component {
+public abstract class Form extends Activity implements Component
+{
   private static Form activeForm;
   private LinearLayout layout;
 
-  public static Form getActiveForm() {
+  public static Form getActiveForm()
+  {
     return activeForm;
   }
 
   @Override
-  public void onCreate(Bundle icicle) {
+  public void onCreate(Bundle icicle)
+  {
     super.onCreate(icicle);
     activeForm = this;
     layout = new LinearLayout(this);
@@ -29,8 +32,10 @@ public abstract class Form extends Activity implements Component {
   }
 
   @Override
-  public void onBackPressed() {
-    if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+  public void onBackPressed()
+  {
+    if (!EventDispatcher.dispatchEvent(this, "BackPressed"))
+    {
       super.onBackPressed();
     }
   }
@@ -39,26 +44,33 @@ public abstract class Form extends Activity implements Component {
 
   public abstract boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
 
-  public abstract void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+  public abstract void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
+      Object[] args);
 
-  public void Title(String title) {
+  public void Title(String title)
+  {
     setTitle(title);
   }
 
   /** Whether the screen's layout stands inside a ScrollView. */
-  public void Scrollable(boolean scrollable) {
+  public void Scrollable(boolean scrollable)
+  {
     ((ViewGroup) layout.getParent()).removeView(layout);
-    if (scrollable) {
+    if (scrollable)
+    {
       ScrollView scroll = new ScrollView(this);
       scroll.addView(layout);
       setContentView(scroll);
-    } else {
+    }
+    else
+    {
       setContentView(layout);
     }
   }
 
   /** A component's view, below the ones added before it. */
-  void $add(View view) {
+  void $add(View view)
+  {
     layout.addView(view);
   }
 }

@@ -3,13 +3,16 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.TextView;
 
-public class Label extends TextView implements Component {
-  public Label(Form container) {
+public class Label extends TextView implements Component
+{
+  public Label(Form container)
+  {
     super(container);
     container.$add(this);
   }
 
-  public void Text(String text) {
+  public void Text(String text)
+  {
     setText(text);
   }
 }
