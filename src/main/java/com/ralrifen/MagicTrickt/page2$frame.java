@@ -114,7 +114,7 @@ public class page2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2:
-      if ((value instanceof page2))
+      if ((value instanceof Bundle))
       {
         context.value1 = value;
         context.proc = method;
@@ -160,7 +160,7 @@ public class page2$frame extends ModuleBody
     // Like the empty case in apply1, this selector is handled by the code after the switch.
     case 14:
     }
-    if ((value instanceof page2))
+    if ((value instanceof Throwable))
     {
       context.value1 = value;
       context.proc = method;
@@ -402,36 +402,36 @@ public class page2$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if (!(value1 instanceof page2))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
       // The rejection code goes up by one for each later argument position: -786431 for the first,
       // -786430 for the second, -786429 for the third and -786428 for the fourth.
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
       return 0;
     // Empty case: the checks after the switch handle this selector. They are the same as for
-    // selector 15, except that the fourth argument is stored without a check.
+    // selector 15, except that the third argument is stored without a check.
     case 16:
     }
-    if (!(value1 instanceof page2))
+    if (!(value1 instanceof Component))
       return -786431;
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
       return -786430;
     context.value2 = value2;
-    if (!(value3 instanceof String))
-      return -786429;
     context.value3 = value3;
+    if (!(value4 instanceof Object[]))
+      return -786428;
     context.value4 = value4;
     context.proc = method;
     context.pc = 4;

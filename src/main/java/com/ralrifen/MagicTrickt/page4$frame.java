@@ -94,7 +94,7 @@ public class page4$frame extends ModuleBody
     switch (method.selector)
     {
     case 2: 
-      if ((arg instanceof page4))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;context.proc = method;context.pc = 1;return 0; }
       // A negative result rejects the call. -786431 is -786432 plus 1: the low bits carry the
@@ -122,7 +122,7 @@ public class page4$frame extends ModuleBody
     case 13: 
       context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     case 14: 
-      if ((arg instanceof page4))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;context.proc = method;context.pc = 1;return 0; }
       return -786431;
@@ -340,11 +340,11 @@ public class page4$frame extends ModuleBody
     case 10: 
       context.value1 = arg1;context.value2 = arg2;context.value3 = arg3;context.value4 = arg4;context.proc = method;context.pc = 4;return 0;
     case 15: 
-      if (!(arg1 instanceof page4)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         // -786430 is -786432 plus 2, so the second argument is reported as the wrong type. The
         // checks that follow use plus 3 and plus 4 the same way. Each check returns at once, so
@@ -357,28 +357,27 @@ public class page4$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         return -786428;
       }
       context.value4 = arg4;context.proc = method;context.pc = 4;return 0;
     case 16: 
-      if (!(arg1 instanceof page4)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-      {
-        return -786429;
-      }
+      // The third argument has no type test in this selector, so any value is stored.
       context.value3 = arg3;
-      
-      // The fourth argument has no type test in this selector, so any value is stored.
+      if (!(arg4 instanceof Object[]))
+      {
+        return -786428;
+      }
       context.value4 = arg4;context.proc = method;context.pc = 4;return 0;
     }
     return super.match4(method, arg1, arg2, arg3, arg4, context);

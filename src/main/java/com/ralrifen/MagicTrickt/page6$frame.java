@@ -819,9 +819,9 @@ public class page6$frame extends ModuleBody
     {
     default: 
       return super.match1(method, value, context);
-    // This case only requires value to be a page6 instance before the call is accepted.
+    // This case only requires value to be a Bundle before the call is accepted.
     case 2: 
-      if (!(value instanceof page6)) {
+      if (!(value instanceof Bundle)) {
         break;
       }
       context.value1 = value;
@@ -850,7 +850,7 @@ public class page6$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if (!(value instanceof page6)) {
+      if (!(value instanceof Throwable)) {
         break;
       }
       context.value1 = value;
@@ -954,22 +954,21 @@ public class page6$frame extends ModuleBody
       context.pc = 4;
       return 0;
     // The failure codes rise by one for each later argument position. The first argument yields
-    // the code at the end of the method, the second -786430 and the third -786429.
+    // the code at the end of the method, the second -786430 and the fourth -786428.
     case 16: 
-      if (!(value1 instanceof page6)) {
+      if (!(value1 instanceof Component)) {
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
+      // value3 is stored without a check here: apply4 reads any value but Boolean.FALSE as true.
       context.value3 = value3;
-      // value4 is stored without a check here, so a value that is not an Object[] is only caught
-      // by the cast in apply4.
+      if (!(value4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
@@ -977,11 +976,11 @@ public class page6$frame extends ModuleBody
     // Checks arguments one to four in order and stops at the first failure. The code returned
     // identifies that argument's position, up to -786428 for the fourth.
     case 15: 
-      if (!(value1 instanceof page6)) {
+      if (!(value1 instanceof Component)) {
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -989,7 +988,7 @@ public class page6$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -109,7 +109,7 @@ public class page8$frame extends ModuleBody
         result = 0;
         break;
       case 2:
-        if (value1 instanceof page8) {
+        if (value1 instanceof Bundle) {
           context.value1 = value1;
           context.proc = proc;
           context.pc = 1;
@@ -151,7 +151,7 @@ public class page8$frame extends ModuleBody
         result = 0;
         break;
       case 14:
-        if (value1 instanceof page8) {
+        if (value1 instanceof Throwable) {
           context.value1 = value1;
           context.proc = proc;
           context.pc = 1;
@@ -401,11 +401,11 @@ public class page8$frame extends ModuleBody
         result = 0;
         break;
       case 15:
-        if (value1 instanceof page8) {
+        if (value1 instanceof Component) {
           // Each value is stored before the next one is tested. On a later failure context keeps
           // the earlier values, but proc and pc are never set, so the call is not dispatched.
           context.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             // -786431 + 1 = -786430 flags argument 2; -786429 and -786428 below flag arguments 3
             // and 4.
             result = -786430;
@@ -417,7 +417,7 @@ public class page8$frame extends ModuleBody
             break;
           }
           context.value3 = value3;
-          if (!(value4 instanceof String)) {
+          if (!(value4 instanceof Object[])) {
             result = -786428;
             break;
           }
@@ -428,20 +428,20 @@ public class page8$frame extends ModuleBody
         }
         break;
       case 16:
-        if (value1 instanceof page8) {
+        if (value1 instanceof Component) {
           context.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             result = -786430;
             break;
           }
           context.value2 = value2;
-          if (!(value3 instanceof String)) {
-            result = -786429;
+          // value3 is stored with no type test here; apply4 reads any value but Boolean.FALSE as
+          // true.
+          context.value3 = value3;
+          if (!(value4 instanceof Object[])) {
+            result = -786428;
             break;
           }
-          context.value3 = value3;
-          // value4 is stored with no type test here; any mismatch surfaces only when apply4 casts
-          // it to Object[].
           context.value4 = value4;
           context.proc = proc;
           context.pc = 4;

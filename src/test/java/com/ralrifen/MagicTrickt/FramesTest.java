@@ -6,14 +6,20 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Each frame's argument checks, and Scheme's apply through them. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +74,34 @@ public class FramesTest
       assertEquals(7, page.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {score}));
       assertEquals("none", page.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {Symbol.valueOf("Unbound"), "none"}));
       assertSame(Boolean.TRUE, page.is$Mnbound$Mnin$Mnform$Mnenvironment.applyN(new Object[] {score}));
+    }
+  }
+
+  /** onCreate, process-exception, dispatchEvent and dispatchGenericEvent, each applied with the arguments it takes. */
+  @Test
+  public void applyNTakesEachFormProcedureWithItsOwnArgumentTypes()
+    throws Throwable
+  {
+    Object[] none = new Object[0];
+    for (Class<? extends page> type : PagesTest.PAGES)
+    {
+      String name = type.getSimpleName();
+      page page = Robolectric.buildActivity(type).get();
+      page.onCreate.applyN(new Object[] {new Bundle()});
+      assertEquals(name, page.getTitle().toString());
+      page.process$Mnexception.applyN(new Object[] {new IllegalStateException("Ad failed")});
+      assertEquals("Ad failed", ShadowToast.getTextOfLatestToast());
+      ProceduresTest.Recorder recorder = new ProceduresTest.Recorder();
+      page.addToFormEnvironment(Symbol.valueOf("any$Label$Click"), recorder.method(1));
+      assertSame(Boolean.TRUE, page.dispatchEvent.applyN(new Object[] {page, name, "BackPressed", none}));
+      assertTrue(page.isFinishing());
+      Object label1 = page.lookupInFormEnvironment(Symbol.valueOf("Label1"));
+      page.dispatchGenericEvent.applyN(new Object[] {label1, "Click", Boolean.FALSE, none});
+      assertEquals(List.of(Arrays.asList(1, label1, Boolean.FALSE)), recorder.calls);
+      WrongType notArgs =
+          assertThrows(WrongType.class, () -> page.dispatchGenericEvent.applyN(new Object[] {label1, "Click", 1, 2}));
+      assertTrue(notArgs.getMessage(), notArgs.getMessage().startsWith("argument 4 to 'dispatchGenericEvent'"));
+      assertNull("refused by match before any cast", notArgs.getCause());
     }
   }
 }
