@@ -38,7 +38,6 @@ public class page2$frame extends ModuleBody
     case 1:
       return this.$main.getSimpleName(value);
     case 2:
-      page2 form2 = this.$main;
       Bundle bundle;
       // A failed cast is rethrown as WrongType naming the procedure and the 1-based argument
       // position, so the caller sees which argument was wrong instead of a bare
@@ -51,13 +50,12 @@ public class page2$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, value);
       }
-      form2.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 3:
       this.$main.androidLogForm(value);
       return Values.empty;
     case 5:
-      page2 form5 = this.$main;
       Symbol symbol5;
       try
       {
@@ -67,9 +65,8 @@ public class page2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      return form5.lookupInFormEnvironment(symbol5);
+      return this.$main.lookupInFormEnvironment(symbol5);
     case 7:
-      page2 form7 = this.$main;
       Symbol symbol7;
       try
       {
@@ -81,7 +78,7 @@ public class page2$frame extends ModuleBody
       }
       // The primitive result is boxed to the shared Boolean constants so the caller gets an
       // object.
-      return form7.isBoundInFormEnvironment(symbol7) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol7) ? Boolean.TRUE : Boolean.FALSE;
     case 12:
       this.$main.addToFormDoAfterCreation(value);
       return Values.empty;
@@ -182,7 +179,6 @@ public class page2$frame extends ModuleBody
     default:
       return super.apply2(method, value1, value2);
     case 4:
-      page2 form4 = this.$main;
       Symbol symbol4;
       try
       {
@@ -192,12 +188,11 @@ public class page2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      form4.addToFormEnvironment(symbol4, value2);
+      this.$main.addToFormEnvironment(symbol4, value2);
       return Values.empty;
     // Selector 5 is also handled in apply1 with a single argument. Here the same lookup receives
     // an extra second argument.
     case 5:
-      page2 form5 = this.$main;
       Symbol symbol5;
       try
       {
@@ -207,9 +202,8 @@ public class page2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
-      return form5.lookupInFormEnvironment(symbol5, value2);
+      return this.$main.lookupInFormEnvironment(symbol5, value2);
     case 8:
-      page2 form8 = this.$main;
       Symbol symbol8;
       try
       {
@@ -219,7 +213,7 @@ public class page2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      form8.addToGlobalVarEnvironment(symbol8, value2);
+      this.$main.addToGlobalVarEnvironment(symbol8, value2);
       return Values.empty;
     case 9:
       this.$main.addToEvents(value1, value2);
@@ -306,7 +300,6 @@ public class page2$frame extends ModuleBody
       this.$main.addToComponents(value1, value2, value3, value4);
       return Values.empty;
     case 15:
-      page2 form15 = this.$main;
       Component component15;
       try
       {
@@ -344,12 +337,11 @@ public class page2$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
       // The dispatch result is boxed to Boolean.TRUE or Boolean.FALSE for the caller.
-      return form15.dispatchEvent(component15, componentName15, eventName15, args15) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component15, componentName15, eventName15, args15) ? Boolean.TRUE : Boolean.FALSE;
     // Empty case: the code after the switch dispatches this selector, and it always returns
     // Values.empty.
     case 16:
     }
-    page2 form16 = this.$main;
     Component component16;
     try
     {
@@ -379,7 +371,7 @@ public class page2$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchGenericEvent", 4, value4);
     }
-    form16.dispatchGenericEvent(component16, eventName16, flag16, args16);
+    this.$main.dispatchGenericEvent(component16, eventName16, flag16, args16);
     return Values.empty;
   }
 

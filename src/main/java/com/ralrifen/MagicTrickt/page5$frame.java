@@ -328,12 +328,10 @@ public class page5$frame extends ModuleBody {
      * Java method.
      */
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
-        page5 page;
         switch (moduleMethod.selector) {
             case 1:
                 return this.$main.getSimpleName(arg);
             case 2: {
-                page = this.$main;
                 Bundle bundle;
                 try {
                     // A null arg passes this cast and reaches onCreate as null.
@@ -341,24 +339,22 @@ public class page5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg);
                 }
-                page.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
                 this.$main.androidLogForm(arg);
                 return Values.empty;
             case 5: {
-                page = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
-                return page.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                page = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg;
@@ -367,7 +363,7 @@ public class page5$frame extends ModuleBody {
                 }
                 // The Java boolean is turned into the shared Boolean constants, which Scheme reads
                 // as its true and false values.
-                return page.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
                 this.$main.addToFormDoAfterCreation(arg);
@@ -450,38 +446,34 @@ public class page5$frame extends ModuleBody {
      * through unchanged.
      */
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
-        page5 page;
         switch (moduleMethod.selector) {
             case 4: {
-                page = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                page.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 5: {
-                page = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return page.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 8: {
-                page = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                page.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 9:
@@ -559,13 +551,11 @@ public class page5$frame extends ModuleBody {
      * first argument of the wrong type is the one reported.
      */
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        page5 page;
         switch (moduleMethod.selector) {
             case 10:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
-                page = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -592,10 +582,9 @@ public class page5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return page.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                page = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -624,7 +613,7 @@ public class page5$frame extends ModuleBody {
                 }
                 // dispatchGenericEvent produces no result, so the caller gets Values.empty, while
                 // selector 15 returns a Boolean.
-                page.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:

@@ -224,7 +224,6 @@ public class page6$frame extends ModuleBody
     {
     case 2: 
       {
-        page6 form = this.$main;
         Bundle bundle;
         try
         {
@@ -234,7 +233,7 @@ public class page6$frame extends ModuleBody
         {
           throw new WrongType(e, "onCreate", 1, value);
         }
-        form.onCreate(bundle);
+        this.$main.onCreate(bundle);
         return Values.empty;
       }
     case 1: 
@@ -256,7 +255,6 @@ public class page6$frame extends ModuleBody
     // number.
     case 5: 
       {
-        page6 form = this.$main;
         Symbol symbol;
         try
         {
@@ -266,11 +264,10 @@ public class page6$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
     case 7: 
       {
-        page6 form = this.$main;
         Symbol symbol;
         try
         {
@@ -282,7 +279,7 @@ public class page6$frame extends ModuleBody
         }
         // The Java boolean is returned as Boolean.TRUE or Boolean.FALSE, because the result must
         // be an Object.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
     }
     return super.apply1(method, value);
@@ -296,7 +293,6 @@ public class page6$frame extends ModuleBody
     {
     case 4: 
       {
-        page6 form = this.$main;
         Symbol symbol;
         try
         {
@@ -306,12 +302,11 @@ public class page6$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        form.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
     case 5: 
       {
-        page6 form = this.$main;
         Symbol symbol;
         try
         {
@@ -321,7 +316,7 @@ public class page6$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return form.lookupInFormEnvironment(symbol, value2);
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       }
     case 17: 
       return this.$main.lookupHandler(value1, value2);
@@ -333,7 +328,6 @@ public class page6$frame extends ModuleBody
       return Values.empty;
     case 8: 
       {
-        page6 form = this.$main;
         Symbol symbol;
         try
         {
@@ -343,7 +337,7 @@ public class page6$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        form.addToGlobalVarEnvironment(symbol, value2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
     }
@@ -358,7 +352,6 @@ public class page6$frame extends ModuleBody
     {
     case 16: 
       {
-        page6 form = this.$main;
         Component component;
         try
         {
@@ -390,12 +383,11 @@ public class page6$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     case 15: 
       {
-        page6 form = this.$main;
         Component component;
         try
         {
@@ -433,7 +425,7 @@ public class page6$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
         // The boolean result of dispatchEvent is returned as a Boolean object, as in apply1.
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     case 10: 
       // All four values are passed through without casts, so no WrongType can come from this

@@ -27,7 +27,6 @@ public class page8$frame extends ModuleBody
         {
           // $main is the only route to instance methods of page8. It must be set before any
           // selector that reads it is applied, or the call throws NullPointerException.
-          page8 page = $main;
           Bundle bundle;
           // A ClassCastException is rewrapped as WrongType with the Scheme procedure name and the
           // 1-based argument position, so the error names the procedure rather than a Java cast. A
@@ -37,7 +36,7 @@ public class page8$frame extends ModuleBody
           } catch (ClassCastException e) {
             throw new WrongType(e, "onCreate", 1, arg);
           }
-          page.onCreate(bundle);
+          $main.onCreate(bundle);
           // Procedures with no result return Values.empty, so the caller gets zero values instead
           // of a Java null.
           result = Values.empty;
@@ -49,19 +48,17 @@ public class page8$frame extends ModuleBody
         break;
       case 5:
         {
-          page8 page = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
-          result = page.lookupInFormEnvironment(symbol);
+          result = $main.lookupInFormEnvironment(symbol);
           break;
         }
       case 7:
         {
-          page8 page = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg;
@@ -70,7 +67,7 @@ public class page8$frame extends ModuleBody
           }
           // apply1 must return an Object, so the Java boolean is boxed to the shared Boolean
           // constants.
-          result = page.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
       case 12:
@@ -174,14 +171,13 @@ public class page8$frame extends ModuleBody
       // argument counts, as 5 does.
       case 4:
         {
-          page8 page = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          page.addToFormEnvironment(symbol, arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           result = Values.empty;
           break;
         }
@@ -189,26 +185,24 @@ public class page8$frame extends ModuleBody
       // second parameter.
       case 5:
         {
-          page8 page = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          result = page.lookupInFormEnvironment(symbol, arg2);
+          result = $main.lookupInFormEnvironment(symbol, arg2);
           break;
         }
       case 8:
         {
-          page8 page = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          page.addToGlobalVarEnvironment(symbol, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           result = Values.empty;
           break;
         }
@@ -307,7 +301,6 @@ public class page8$frame extends ModuleBody
         break;
       case 15:
         {
-          page8 page = $main;
           Component component;
           // Each of the four casts reports its own position (1 to 4) in the WrongType, matching
           // the order of the parameters of dispatchEvent.
@@ -334,12 +327,11 @@ public class page8$frame extends ModuleBody
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          result = page.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          result = $main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
       case 16:
         {
-          page8 page = $main;
           Component component;
           try {
             component = (Component) arg1;
@@ -372,7 +364,7 @@ public class page8$frame extends ModuleBody
           }
           // Argument order differs from dispatchEvent: there is no registered component name, and
           // the handled flag sits third.
-          page.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           result = Values.empty;
           break;
         }
