@@ -597,14 +597,9 @@ public class page5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                boolean notAlreadyHandled;
-                try {
-                    // Scheme truth test: only the Boolean.FALSE object itself reads as false, and
-                    // any other value, null included, reads as true. Nothing is cast here.
-                    notAlreadyHandled = arg3 != Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
+                // Scheme truth test: only the Boolean.FALSE object itself reads as false, and
+                // any other value, null included, reads as true. Nothing is cast here.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) arg4;

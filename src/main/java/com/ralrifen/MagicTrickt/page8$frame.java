@@ -344,16 +344,8 @@ public class page8$frame extends ModuleBody
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          Boolean falseValue;
-          try {
-            // This assignment cannot throw. The catch only keeps the per-argument pattern used for
-            // the other three arguments.
-            falseValue = Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
           // Any value other than #f counts as true
-          if (arg3 == falseValue) {
+          if (arg3 == Boolean.FALSE) {
             notAlreadyHandled = false;
           }
           Object[] args;
