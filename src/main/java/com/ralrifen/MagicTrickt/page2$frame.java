@@ -361,7 +361,7 @@ public class page2$frame extends ModuleBody
       throw new WrongType(e, "dispatchGenericEvent", 2, value2);
     }
     // Anything other than Boolean.FALSE counts as true
-    boolean flag16 = value3 != Boolean.FALSE;
+    boolean notAlreadyHandled16 = value3 != Boolean.FALSE;
     Object[] args16;
     try
     {
@@ -371,7 +371,7 @@ public class page2$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchGenericEvent", 4, value4);
     }
-    this.$main.dispatchGenericEvent(component16, eventName16, flag16, args16);
+    this.$main.dispatchGenericEvent(component16, eventName16, notAlreadyHandled16, args16);
     return Values.empty;
   }
 
